@@ -87,7 +87,7 @@ public class TableOfContentsOptions {
         strings = strings_;
     }
 
-    TableOfContentsOptions() {
+    public TableOfContentsOptions() {
         itemStyles.put(1, strings[6]);
         itemStyles.put(2, strings[4]);
         itemStyles.put(3, strings[11]);

@@ -1,0 +1,9 @@
+package com.bradatro;
+
+/**
+ * Represents an action in a PDF document.
+ */
+public abstract class PdfAction {
+    /** The kind of the action. */
+    e a;
+}

@@ -1,0 +1,7 @@
+package com.bradatro;
+
+/**
+ * Represents a form field of a PDF document.
+ */
+public class PdfFormField {
+}

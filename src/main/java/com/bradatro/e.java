@@ -1,0 +1,7 @@
+package com.bradatro;
+
+/** The kinds of PDF actions. */
+enum e {
+    ResetForm,
+    SubmitForm
+}
