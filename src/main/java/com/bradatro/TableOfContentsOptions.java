@@ -302,7 +302,7 @@ public class TableOfContentsOptions {
      */
     public int pageCount() {
     	return pageCount;
-    };
+    }
 
     /** 
      * Specifies the number of table of contents pages. It is set after adding toc to pdf document.
