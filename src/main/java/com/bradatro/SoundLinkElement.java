@@ -13,8 +13,7 @@ public class SoundLinkElement extends PageElement {
         rectangle containing the sound link and the name of the sound file. */
     public SoundLinkElement(RectangleFloat linkRectangle, String soundFileName) throws Exception {
         super();
-        byte[] soundData = L.a(soundFileName);
-        init(linkRectangle, soundData);
+        init(linkRectangle, L.a(soundFileName));
     }
     
     /** Initializes a new instance of the SoundLinkElement class with the specified
