@@ -47,8 +47,7 @@ public class Example {
         TableOfContentsOptions toc = new TableOfContentsOptions();
         toc.setItemStyle(1, "font-weight: bold");
         toc.setPageNumbersEnabled(true);
-        RgbColor color = RgbColor.LIGHT_CYAN;
-        toc.setBackColor(color);
+        toc.setBackColor(RgbColor.LIGHT_CYAN);
         System.out.println("table of contents: page numbers " + toc.pageNumbersEnabled() + ", back colour "
                 + toc.backColor().r() + "," + toc.backColor().g() + "," + toc.backColor().b());
     }
